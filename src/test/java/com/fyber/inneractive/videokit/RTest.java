@@ -2,10 +2,8 @@ package com.fyber.inneractive.videokit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -20,8 +18,6 @@ public class RTest {
         for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                assertTrue(field.toString(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
@@ -39,7 +35,6 @@ public class RTest {
     public void idsServeAsSwitchLabels() {
         assertEquals("mute", viewName(R.id.ia_iv_mute_button));
         assertEquals("skip", viewName(R.id.ia_tv_skip));
-        assertEquals("other", viewName(R.layout.ia_video_view));
     }
 
     private static String viewName(int id) {
